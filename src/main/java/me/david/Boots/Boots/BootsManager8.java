@@ -1,0 +1,66 @@
+package me.david.Boots.Boots;
+
+import me.david.Boots.utils.Boots_utils;
+
+import org.bukkit.Color;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Villager;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+
+/**
+ * Hands out the TNT boots picked in the boots menu, and opens that menu from a villager named
+ * "§5Schuhe".
+ */
+public class BootsManager8 implements Listener{
+	
+	@EventHandler
+	public void onInteract(PlayerInteractEntityEvent e) {
+		Player p = e.getPlayer();
+		if (e.getRightClicked() instanceof Villager) {
+			Villager v = (Villager)e.getRightClicked();
+			// Trading is cancelled for every villager, not only the named one.
+			e.setCancelled(true);
+			if ("§5Schuhe".equalsIgnoreCase(v.getCustomName())) {
+				/**
+				 * Inventar
+				 */
+				Boots_utils.createInventory(p);
+
+			}
+		}
+	}
+	@EventHandler
+	public void onClick(InventoryClickEvent e) {
+		Player p = (Player)e.getWhoClicked();
+		ItemStack e1 = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta emeta = (LeatherArmorMeta) e1.getItemMeta();
+		emeta.setColor(Color.fromRGB(180, 4, 4));
+		// Colour codes sit between the letters, so a match needs the same codes in the same
+		// places.
+		emeta.setDisplayName("§4T§cN§4T§7_Boots");
+		e1.setItemMeta(emeta);
+		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
+			// An empty slot or an item without a display name throws here, and the empty catch
+			// drops the click.
+			try {
+				if (p.hasPermission("Boots.boot")) {
+					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4T§cN§4T§7_Boots")) {
+						e.setCancelled(true);
+						p.getInventory().setBoots(e1);
+						p.closeInventory();
+						p.sendMessage("§7Du hast nun die §4T§cN§4T§7_Boots.");
+					}
+				  }else {
+					  p.closeInventory();
+					  p.sendMessage("§cDu hast keine Rechte dazu! No Permission!");
+				  }
+				} catch(Exception exception) {  }
+		    }
+		}
+	}
