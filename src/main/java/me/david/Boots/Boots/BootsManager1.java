@@ -1,0 +1,58 @@
+package me.david.Boots.Boots;
+
+import me.david.Boots.utils.Boots_utils;
+
+import org.bukkit.Color;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.entity.Villager;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerInteractEntityEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+
+/**
+ * Hands out the Flame_Boots picked in the boots menu, and opens that menu from a villager named
+ * "§5Schuhe".
+ */
+public class BootsManager1 implements Listener{
+	
+	@EventHandler
+	public void onInteract(PlayerInteractEntityEvent e) {
+		Player p = e.getPlayer();
+		if (e.getRightClicked() instanceof Villager) {
+			Villager v = (Villager)e.getRightClicked();
+			e.setCancelled(true);
+			if ("§5Schuhe".equalsIgnoreCase(v.getCustomName())) {
+				Boots_utils.createInventory(p);
+
+			}
+		}
+	}
+	@EventHandler
+	public void onClick(InventoryClickEvent e) {
+		Player p = (Player)e.getWhoClicked();
+		ItemStack flame = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta flamemeta = (LeatherArmorMeta) flame.getItemMeta();
+		flamemeta.setColor(Color.fromRGB(255, 85, 0));
+		flamemeta.setDisplayName("§6Flame_Boots");
+		flame.setItemMeta(flamemeta);
+		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
+			try {
+				if (p.hasPermission("Boots.boot")) {
+					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6Flame_Boots")) {
+						e.setCancelled(true);
+						p.getInventory().setBoots(flame);
+						p.closeInventory();
+						p.sendMessage("§6Du hast nun die Flame_Boots.");
+					}
+				  }else {
+					  p.closeInventory();
+					  p.sendMessage("§cDu hast keine Rechte dazu! No Permissions!");
+				  }
+				} catch(Exception exception) { }
+		    }
+		}
+	}

@@ -1,0 +1,24 @@
+package me.david.Boots.Boots;
+
+import org.bukkit.Effect;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+/**
+ * Shows heart particles for boots named "§cHeart_Boots".
+ */
+public class Boots_Heart implements Listener{
+	
+	@EventHandler
+	public void onMove(PlayerMoveEvent e) {
+		Player p = e.getPlayer();
+	try {
+		if (p.getInventory().getBoots().getItemMeta().getDisplayName().equalsIgnoreCase("§cHeart_Boots")) {
+			p.getWorld().playEffect(p.getLocation().add(0, 0.2, 0) , Effect.HEART, 1);
+		}
+	}catch (NullPointerException exception) { }
+	}
+
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API (1.8 generation): only what the Boots plugin and stubs/standin/Server call.
+package org.bukkit;
+
+public enum Material { AIR, EMERALD, LEATHER_BOOTS }
