@@ -74,12 +74,12 @@ class BootsTest {
 	}
 
 	@Test
-	void villagerSchuheOpensTheMenuAndEveryTradeIsCancelled() {
+	void villagerSchuheOpensTheMenuAndOtherVillagersStillTrade() {
 		run("villager §5Schuhe", "villager Hans");
 		List<String> lines = run("alice rightclick 1");
 		assertTrue(lines.contains("alice opens " + MENU));
 		assertEquals("cancelled", lines.get(lines.size() - 1));
-		assertEquals(Arrays.asList("cancelled"), run("alice rightclick 2"));
+		assertEquals(Collections.emptyList(), run("alice rightclick 2"));
 	}
 
 	@Test

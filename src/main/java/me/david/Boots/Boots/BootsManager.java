@@ -24,8 +24,8 @@ public class BootsManager implements Listener{
 		Player p = e.getPlayer();
 		if (e.getRightClicked() instanceof Villager) {
 			Villager v = (Villager)e.getRightClicked();
-			e.setCancelled(true);
 			if ("§5Schuhe".equalsIgnoreCase(v.getCustomName())) {
+				e.setCancelled(true);
 				Boots_utils.createInventory(p);
 
 			}

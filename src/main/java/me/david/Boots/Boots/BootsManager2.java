@@ -24,9 +24,8 @@ public class BootsManager2 implements Listener{
 		Player p = e.getPlayer();
 		if (e.getRightClicked() instanceof Villager) {
 			Villager v = (Villager)e.getRightClicked();
-			// Trading is cancelled for every villager, not only the named one.
-			e.setCancelled(true);
 			if ("§5Schuhe".equalsIgnoreCase(v.getCustomName())) {
+				e.setCancelled(true);
 				/**
 				 * Inventar
 				 */
