@@ -34,17 +34,17 @@ public class BootsManager1 implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player)e.getWhoClicked();
-		ItemStack flame = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta flamemeta = (LeatherArmorMeta) flame.getItemMeta();
-		flamemeta.setColor(Color.fromRGB(255, 85, 0));
-		flamemeta.setDisplayName("§6Flame_Boots");
-		flame.setItemMeta(flamemeta);
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta bootsmeta = (LeatherArmorMeta) boots.getItemMeta();
+		bootsmeta.setColor(Color.fromRGB(255, 85, 0));
+		bootsmeta.setDisplayName("§6Flame_Boots");
+		boots.setItemMeta(bootsmeta);
 		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
 			try {
 				if (p.hasPermission("Boots.boot")) {
 					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§6Flame_Boots")) {
 						e.setCancelled(true);
-						p.getInventory().setBoots(flame);
+						p.getInventory().setBoots(boots);
 						p.closeInventory();
 						p.sendMessage("§6Du hast nun die Flame_Boots.");
 					}

@@ -37,11 +37,11 @@ public class BootsManager2 implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player)e.getWhoClicked();
-		ItemStack flame = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta flamemeta = (LeatherArmorMeta) flame.getItemMeta();
-		flamemeta.setColor(Color.fromRGB(0, 255, 0));
-		flamemeta.setDisplayName("§aHappyBoots");
-		flame.setItemMeta(flamemeta);
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta bootsmeta = (LeatherArmorMeta) boots.getItemMeta();
+		bootsmeta.setColor(Color.fromRGB(0, 255, 0));
+		bootsmeta.setDisplayName("§aHappyBoots");
+		boots.setItemMeta(bootsmeta);
 		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
 			// An empty slot or an item without a display name throws here, and the empty catch
 			// drops the click.
@@ -50,7 +50,7 @@ public class BootsManager2 implements Listener{
 					// Must equal the menu item's name with colour codes included. Case is ignored.
 					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§aHappyBoots")) {
 						e.setCancelled(true);
-						p.getInventory().setBoots(flame);
+						p.getInventory().setBoots(boots);
 						p.closeInventory();
 						p.sendMessage("§aDu hast nun die HappyBoots.");
 					}

@@ -37,12 +37,12 @@ public class BootsManager3 implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player)e.getWhoClicked();
-		ItemStack flame = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta flamemeta = (LeatherArmorMeta) flame.getItemMeta();
-		flamemeta.setColor(Color.fromRGB(166, 166, 166));
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta bootsmeta = (LeatherArmorMeta) boots.getItemMeta();
+		bootsmeta.setColor(Color.fromRGB(166, 166, 166));
 		// Boots_End keys its note effects on this exact name, so both must change together.
-		flamemeta.setDisplayName("§eNoteBoots");
-		flame.setItemMeta(flamemeta);
+		bootsmeta.setDisplayName("§eNoteBoots");
+		boots.setItemMeta(bootsmeta);
 		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
 			// An empty slot or an item without a display name throws here, and the empty catch
 			// drops the click.
@@ -51,7 +51,7 @@ public class BootsManager3 implements Listener{
 					// Must equal the menu item's name with colour codes included. Case is ignored.
 					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§eNoteBoots")) {
 						e.setCancelled(true);
-						p.getInventory().setBoots(flame);
+						p.getInventory().setBoots(boots);
 						p.closeInventory();
 						p.sendMessage("§eDu hast nun die NoteBoots.");
 					}

@@ -36,12 +36,12 @@ public class BootsManager6 implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player)e.getWhoClicked();
-		ItemStack flame = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta flamemeta = (LeatherArmorMeta) flame.getItemMeta();
-		flamemeta.setColor(Color.fromRGB(154, 50, 205));
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta bootsmeta = (LeatherArmorMeta) boots.getItemMeta();
+		bootsmeta.setColor(Color.fromRGB(154, 50, 205));
 		// Boots_e keys its portal effects on this exact name, so both must change together.
-		flamemeta.setDisplayName("§dEnd_Boots");
-		flame.setItemMeta(flamemeta);
+		bootsmeta.setDisplayName("§dEnd_Boots");
+		boots.setItemMeta(bootsmeta);
 		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
 			// An empty slot or an item without a display name throws here, and the empty catch
 			// drops the click.
@@ -49,7 +49,7 @@ public class BootsManager6 implements Listener{
 				if (p.hasPermission("Boots.boot")) {
 					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§dEnd_Boots")) {
 						e.setCancelled(true);
-						p.getInventory().setBoots(flame);
+						p.getInventory().setBoots(boots);
 						p.closeInventory();
 						p.sendMessage("§dDu hast nun die EndBoots.");
 					}

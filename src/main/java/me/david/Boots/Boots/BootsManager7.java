@@ -37,12 +37,12 @@ public class BootsManager7 implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player)e.getWhoClicked();
-		ItemStack flame = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta flamemeta = (LeatherArmorMeta) flame.getItemMeta();
-		flamemeta.setColor(Color.fromRGB(255, 255, 255));
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta bootsmeta = (LeatherArmorMeta) boots.getItemMeta();
+		bootsmeta.setColor(Color.fromRGB(255, 255, 255));
 		// Boots_w keys its cloud effects on this exact name, so both must change together.
-		flamemeta.setDisplayName("§bCloud_Boots");
-		flame.setItemMeta(flamemeta);
+		bootsmeta.setDisplayName("§bCloud_Boots");
+		boots.setItemMeta(bootsmeta);
 		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
 			// An empty slot or an item without a display name throws here, and the empty catch
 			// drops the click.
@@ -50,7 +50,7 @@ public class BootsManager7 implements Listener{
 				if (p.hasPermission("Boots.boot")) {
 					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§bCloud_Boots")) {
 						e.setCancelled(true);
-						p.getInventory().setBoots(flame);
+						p.getInventory().setBoots(boots);
 						p.closeInventory();
 						p.sendMessage("§fDu hast nun die CloudBoots.");
 					}

@@ -37,13 +37,13 @@ public class BootsManager8 implements Listener{
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player)e.getWhoClicked();
-		ItemStack e1 = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta emeta = (LeatherArmorMeta) e1.getItemMeta();
-		emeta.setColor(Color.fromRGB(180, 4, 4));
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta bootsmeta = (LeatherArmorMeta) boots.getItemMeta();
+		bootsmeta.setColor(Color.fromRGB(180, 4, 4));
 		// Colour codes sit between the letters, so a match needs the same codes in the same
 		// places.
-		emeta.setDisplayName("§4T§cN§4T§7_Boots");
-		e1.setItemMeta(emeta);
+		bootsmeta.setDisplayName("§4T§cN§4T§7_Boots");
+		boots.setItemMeta(bootsmeta);
 		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
 			// An empty slot or an item without a display name throws here, and the empty catch
 			// drops the click.
@@ -51,7 +51,7 @@ public class BootsManager8 implements Listener{
 				if (p.hasPermission("Boots.boot")) {
 					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§4T§cN§4T§7_Boots")) {
 						e.setCancelled(true);
-						p.getInventory().setBoots(e1);
+						p.getInventory().setBoots(boots);
 						p.closeInventory();
 						p.sendMessage("§7Du hast nun die §4T§cN§4T§7_Boots.");
 					}

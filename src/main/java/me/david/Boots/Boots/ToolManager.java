@@ -18,21 +18,21 @@ public class ToolManager implements Listener{
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
-		ItemStack mob = new ItemStack(Material.EMERALD);
-		ItemMeta mobnmeta = mob.getItemMeta();
-		mobnmeta.setDisplayName("§5Schuhe");
-		mob.setItemMeta(mobnmeta);
-		p.getInventory().setItem(0, mob);
+		ItemStack emerald = new ItemStack(Material.EMERALD);
+		ItemMeta emeraldmeta = emerald.getItemMeta();
+		emeraldmeta.setDisplayName("§5Schuhe");
+		emerald.setItemMeta(emeraldmeta);
+		p.getInventory().setItem(0, emerald);
 		
 		
 	}
 	@EventHandler
 	public void onPlayerInteract(PlayerInteractEvent e) {
 		Player p = e.getPlayer();
-		ItemStack mob = new ItemStack(Material.EMERALD);
-		ItemMeta mobnmeta = mob.getItemMeta();
-		mobnmeta.setDisplayName("§5Schuhe");
-		mob.setItemMeta(mobnmeta);
+		ItemStack emerald = new ItemStack(Material.EMERALD);
+		ItemMeta emeraldmeta = emerald.getItemMeta();
+		emeraldmeta.setDisplayName("§5Schuhe");
+		emerald.setItemMeta(emeraldmeta);
 		
         
         
@@ -40,7 +40,7 @@ public class ToolManager implements Listener{
             if(e.getAction()==Action.RIGHT_CLICK_AIR || e.getAction()==Action.RIGHT_CLICK_BLOCK)
             {
                     
-                    if (p.getItemInHand().equals(mob))
+                    if (p.getItemInHand().equals(emerald))
                     {
                     	Boots_utils.createInventory(p);
                      

@@ -29,18 +29,18 @@ public class angrymanager implements Listener{
 	public void onClick(InventoryClickEvent e) {
 		Player p = (Player) e.getWhoClicked();
 		
-		ItemStack flame = new ItemStack(Material.LEATHER_BOOTS);
-		LeatherArmorMeta flamemeta = (LeatherArmorMeta) flame.getItemMeta();
-		flamemeta.setColor(Color.fromRGB(100, 53, 0));
-		flamemeta.setDisplayName("§fAngry_Boots");
-		flame.setItemMeta(flamemeta);
+		ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+		LeatherArmorMeta bootsmeta = (LeatherArmorMeta) boots.getItemMeta();
+		bootsmeta.setColor(Color.fromRGB(100, 53, 0));
+		bootsmeta.setDisplayName("§fAngry_Boots");
+		boots.setItemMeta(bootsmeta);
 		
 		if (e.getInventory().getName().equalsIgnoreCase("§eWähle deine §bBoots")) {
 			try {
 				if (p.hasPermission("Boots.boot")) {
 					if (e.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§fAngry_Boots")) {
 						e.setCancelled(true);
-						p.getInventory().setBoots(flame);
+						p.getInventory().setBoots(boots);
 						p.closeInventory();
 						p.sendMessage("§fDu hast nun die Angry_Boots.");
 					}

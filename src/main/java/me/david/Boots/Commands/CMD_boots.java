@@ -19,11 +19,11 @@ public boolean onCommand(CommandSender cs, Command cmd, String label, String[] a
 		if(cs instanceof Player) {
 			Player p = (Player) cs;
 			if(p.hasPermission("Boots.boot")) {
-				ItemStack mob = new ItemStack(Material.EMERALD);
-				ItemMeta mobnmeta = mob.getItemMeta();
-				mobnmeta.setDisplayName("§5Schuhe");
-				mob.setItemMeta(mobnmeta);
-				p.getInventory().setItem(0, mob);
+				ItemStack emerald = new ItemStack(Material.EMERALD);
+				ItemMeta emeraldmeta = emerald.getItemMeta();
+				emeraldmeta.setDisplayName("§5Schuhe");
+				emerald.setItemMeta(emeraldmeta);
+				p.getInventory().setItem(0, emerald);
 				p.sendMessage("§aDu kannst auch mit den Emerald auf die §eBoots §azugreifen.");
 				 Boots_utils.createInventory(p);
 				
