@@ -21,7 +21,7 @@ public class Boots_End implements Listener{
 			p.getWorld().playEffect(p.getLocation().add(0, 0.2, 0) , Effect.NOTE, 1);
 	
 	        if (p.isSneaking()) {
-	        	p.getWorld().playSound(p.getLocation().add(0, 0, 0), Sound.NOTE_PIANO, 1.0F, 1.0F);
+	        	p.getWorld().playSound(p.getLocation(), Sound.NOTE_PIANO, 1.0F, 1.0F);
 	        }
 			
 		}
