@@ -24,7 +24,7 @@ public class Boots_w implements Listener{
 				p.getWorld().playEffect(p.getLocation().add(0, 0.2, 0), Effect.INSTANT_SPELL, 1);
 		if (p.isSneaking()) {
 		   // Smoke forms two rings, at 1.5 and 1 above the feet, one block out in ±x and ±z.
-		   // Centre points sit at 1.9 and at 1, the latter twice. At (10, 64, 10) the upper ring
+		   // Centre points sit at 1.5, 1.9 and at 1, the latter twice. At (10, 64, 10) the upper ring
 		   // is (11, 65.5, 10), (9, 65.5, 10), (10, 65.5, 11) and (10, 65.5, 9).
 		   p.getWorld().playEffect(p.getLocation().add(0, 1.5, 0), Effect.SMOKE, 1);
 		   p.getWorld().playEffect(p.getLocation().add(0, 1.9, 0), Effect.SMOKE, 1);
